@@ -1,5 +1,6 @@
 # Compiles R.java and links the resources it names at R's own ids.
-JAR = build/android-all-14-robolectric-10818077.jar
+V = 14-robolectric-10818077
+JAR = build/android-all-$(V).jar
 R = src/main/java/com/ralnerex/science10647/R.java
 
 all: $(JAR)
@@ -9,7 +10,7 @@ all: $(JAR)
 	aapt package -f -M src/main/AndroidManifest.xml -S build/res -I $(JAR) -F build/app.ap_
 
 $(JAR):
-	mvn -q dependency:copy -Dartifact=org.robolectric:android-all:14-robolectric-10818077 -DoutputDirectory=build
+	mvn -q dependency:copy -Dartifact=org.robolectric:android-all:$(V) -DoutputDirectory=build
 
 check: all
 	aapt dump xmltree build/app.ap_ res/layout/activity_main.xml > build/tree
